@@ -44,19 +44,15 @@ public class OrdealEnchantmentAppliedProcedure {
 				if (Math.random() < 0.2) {
 					sourceentity.m_20254_(2);
 					// When the victim already has f_19607_ with d ticks left and d is below the
-					// target, an instance of target minus d is added. For example, 30 left at
-					// level 1 adds 50. If d is at or above the target, nothing is added.
+					// target, an instance of the full target is added, which tops the effect up to
+					// it (an added effect keeps the longer duration). If d is at or above the
+					// target, nothing is added.
 					if (entity instanceof LivingEntity _livEnt_1 && _livEnt_1.m_21023_(MobEffects.f_19607_)) {
 						if (80 > ((entity instanceof LivingEntity _livEnt_2 && _livEnt_2.m_21023_(MobEffects.f_19607_))
 								? _livEnt_2.m_21124_(MobEffects.f_19607_).m_19557_()
 								: 0))
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_,
-										(80 - ((entity instanceof LivingEntity _livEnt_3
-												&& _livEnt_3.m_21023_(MobEffects.f_19607_))
-														? _livEnt_3.m_21124_(MobEffects.f_19607_).m_19557_()
-														: 0)),
-										1, false, false));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 80, 1, false, false));
 					} else {
 						// With no existing f_19607_ effect, the full 80 ticks are applied.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -72,12 +68,7 @@ public class OrdealEnchantmentAppliedProcedure {
 								? _livEnt_21.m_21124_(MobEffects.f_19607_).m_19557_()
 								: 0))
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_,
-										(120 - ((entity instanceof LivingEntity _livEnt_22
-												&& _livEnt_22.m_21023_(MobEffects.f_19607_))
-														? _livEnt_22.m_21124_(MobEffects.f_19607_).m_19557_()
-														: 0)),
-										1, false, false));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 120, 1, false, false));
 					} else {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 120, 1, false, false));
@@ -92,12 +83,7 @@ public class OrdealEnchantmentAppliedProcedure {
 								? _livEnt_39.m_21124_(MobEffects.f_19607_).m_19557_()
 								: 0))
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_,
-										(160 - ((entity instanceof LivingEntity _livEnt_40
-												&& _livEnt_40.m_21023_(MobEffects.f_19607_))
-														? _livEnt_40.m_21124_(MobEffects.f_19607_).m_19557_()
-														: 0)),
-										1, false, false));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 160, 1, false, false));
 					} else {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 160, 1, false, false));

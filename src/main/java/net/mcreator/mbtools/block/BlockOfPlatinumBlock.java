@@ -1,0 +1,10 @@
+package net.mcreator.mbtools.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlockOfPlatinumBlock extends Block {
+	public BlockOfPlatinumBlock() {
+		super(BlockBehaviour.Properties.of().strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}

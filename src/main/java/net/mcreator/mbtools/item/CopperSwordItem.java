@@ -1,0 +1,41 @@
+package net.mcreator.mbtools.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Copper sword on an inline copper tier.
+ */
+public class CopperSwordItem extends SwordItem {
+	public CopperSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 190;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.COPPER_INGOT));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.mbtools.item;
+
+import net.mcreator.mbtools.init.MbtoolsModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Golden netherite hoe on an inline golden netherite tier.
+ */
+public class GoldenNetheriteHoeItem extends HoeItem {
+	public GoldenNetheriteHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2734;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MbtoolsModItems.GOLDEN_NETHERITE_INGOT.get()));
+			}
+		}, -2, -1f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.mbtools.item;
+
+import net.minecraft.world.item.Item;
+
+public class ThickCopperIngotItem extends Item {
+	public ThickCopperIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.mbtools.item;
+
+import net.minecraft.world.item.Item;
+
+public class ThickIronIngotItem extends Item {
+	public ThickIronIngotItem() {
+		super(new Item.Properties());
+	}
+}

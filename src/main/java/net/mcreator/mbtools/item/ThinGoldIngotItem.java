@@ -1,0 +1,9 @@
+package net.mcreator.mbtools.item;
+
+import net.minecraft.world.item.Item;
+
+public class ThinGoldIngotItem extends Item {
+	public ThinGoldIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.mbtools.item;
+
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Hammer of the wooden tier, used by the sharpening station; it has no attack values.
+ */
+public class WoodenHammerItem extends TieredItem {
+	public WoodenHammerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 59;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.of(ItemTags.PLANKS);
+			}
+		}, new Item.Properties());
+	}
+}

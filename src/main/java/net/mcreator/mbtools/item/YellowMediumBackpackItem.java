@@ -1,0 +1,4 @@
+package net.mcreator.mbtools.item;
+
+public class YellowMediumBackpackItem extends MediumBackpackItem {
+}

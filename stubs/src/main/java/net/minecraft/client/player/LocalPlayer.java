@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.1 (not part of the mod): the client side of a player; it shares its server player's inventory (integrated server).
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	/** Stand-in: the same player on the server side. */
+	public final ServerPlayer serverPlayer;
+
+	public LocalPlayer(ClientLevel level, ServerPlayer serverPlayer) {
+		super(level, "Player", serverPlayer.getInventory());
+		this.serverPlayer = serverPlayer;
+		level.addFreshEntity(this);
+	}
+
+	/** Closing on the client closes the server's menu as well. */
+	@Override
+	public void closeContainer() {
+		serverPlayer.closeContainer();
+		super.closeContainer();
+	}
+
+	/** Closes the menu on both sides and the screen. */
+	public void m_6915_() {
+		closeContainer();
+		Minecraft.m_91087_().setScreen(null);
+	}
+}

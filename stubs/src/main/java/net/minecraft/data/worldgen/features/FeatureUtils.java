@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 (not part of the mod): builds configured features (the name is only a label here; placed features are looked up by name).
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public class FeatureUtils {
+	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
+		return Holder.direct(new ConfiguredFeature<>(feature, config));
+	}
+}

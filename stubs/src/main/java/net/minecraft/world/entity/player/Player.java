@@ -1,0 +1,73 @@
+// Stand-in for Minecraft 1.20.1 (not part of the mod): a player with inventory, food and an open menu.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory;
+	private final FoodData foodData = new FoodData();
+	/** The open menu, or null when none is open. */
+	public AbstractContainerMenu containerMenu;
+
+	protected Player(Level level, String name) {
+		super(level, name, 20);
+		this.inventory = new Inventory(this);
+	}
+
+	/** A player that uses another player's inventory (the client player of the integrated server). */
+	protected Player(Level level, String name, Inventory inventory) {
+		super(level, name, 20);
+		this.inventory = inventory;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	/** Equipment lives in the inventory: the selected hotbar slot, armour 36-39 (feet to head), offhand 40. */
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return inventory.getItem(inventorySlot(slot));
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		inventory.setItem(inventorySlot(slot), stack);
+	}
+
+	private int inventorySlot(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.selected;
+			case OFFHAND -> 40;
+			case FEET -> 36;
+			case LEGS -> 37;
+			case CHEST -> 38;
+			case HEAD -> 39;
+		};
+	}
+
+	/** Tells the open menu it is closed (removed) and forgets it. */
+	public void closeContainer() {
+		if (containerMenu != null)
+			containerMenu.removed(this);
+		containerMenu = null;
+	}
+
+	@Override
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+}
