@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not part of the mod): the client side of a player; it shares its server player's inventory (integrated server).
+// Stand-in for Minecraft 1.20.1 (not part of the mod): the client side of a player; its inventory holds its server player's stacks (integrated server).
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -11,7 +11,7 @@ public class LocalPlayer extends Player {
 	public final ServerPlayer serverPlayer;
 
 	public LocalPlayer(ClientLevel level, ServerPlayer serverPlayer) {
-		super(level, "Player", serverPlayer.getInventory());
+		super(level, "Player", serverPlayer);
 		this.serverPlayer = serverPlayer;
 		level.addFreshEntity(this);
 	}

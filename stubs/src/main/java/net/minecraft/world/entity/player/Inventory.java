@@ -6,14 +6,24 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public final NonNullList<ItemStack> items = NonNullList.m_122780_(36, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> armor = NonNullList.m_122780_(4, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> offhand = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> items, armor, offhand;
 	public final Player player;
 	public int selected;
 
 	public Inventory(Player player) {
+		this(player, NonNullList.m_122780_(36, ItemStack.f_41583_), NonNullList.m_122780_(4, ItemStack.f_41583_), NonNullList.m_122780_(1, ItemStack.f_41583_));
+	}
+
+	/** Stand-in: the client player's inventory, holding the same stacks as its server player's. */
+	public Inventory(Player player, Inventory shared) {
+		this(player, shared.items, shared.armor, shared.offhand);
+	}
+
+	private Inventory(Player player, NonNullList<ItemStack> items, NonNullList<ItemStack> armor, NonNullList<ItemStack> offhand) {
 		this.player = player;
+		this.items = items;
+		this.armor = armor;
+		this.offhand = offhand;
 	}
 
 	public ItemStack getSelected() {

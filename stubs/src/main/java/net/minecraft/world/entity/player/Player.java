@@ -21,10 +21,10 @@ public abstract class Player extends LivingEntity {
 		this.inventory = new Inventory(this);
 	}
 
-	/** A player that uses another player's inventory (the client player of the integrated server). */
-	protected Player(Level level, String name, Inventory inventory) {
+	/** A player whose inventory holds the same stacks as another player's (the client player of the integrated server). */
+	protected Player(Level level, String name, Player shared) {
 		super(level, name, 20);
-		this.inventory = inventory;
+		this.inventory = new Inventory(this, shared.getInventory());
 	}
 
 	public Inventory getInventory() {
