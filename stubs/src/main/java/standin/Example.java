@@ -32,6 +32,6 @@ public class Example {
 	}
 
 	private static void print(String tab, List<ItemStack> entries) {
-		System.out.println("  " + tab + " (" + entries.size() + "): " + entries.stream().map(s -> String.valueOf(ForgeRegistries.ITEMS.getKey(s.m_41720_()))).collect(Collectors.joining(", ")));
+		System.out.println("  " + tab + " (" + entries.size() + "): " + entries.stream().map(s -> s.getHoverName().getString()).collect(Collectors.joining(", ")));
 	}
 }

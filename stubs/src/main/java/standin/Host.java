@@ -68,23 +68,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-/**
- * Does what Minecraft and Forge do at start, once per JVM.
- * <ul>
- * <li>{@link #start()}: registers the vanilla entries; builds the {@code @Mod} class (found by scanning
- * net.mcreator.** on the classpath) with the mod bus; registers the {@code @Mod.EventBusSubscriber}
- * classes (FORGE bus by default, MOD where said; client-only ones too: the host is a client); fires
- * the registries (blocks, items, then the rest), common setup, client setup and the particle
- * providers; loads item/block tags, language (en_us) and recipes from the classpath; builds the
- * creative tabs (display items, then BuildCreativeModeTabContentsEvent per tab); makes the server
- * (overworld, nether, end) and the client level (Minecraft.f_91073_); runs the {@code @JeiPlugin}s
- * (categories, recipes, catalysts).</li>
- * <li>{@link #level(ResourceKey)}, {@link #newPlayer()} (a server player in the overworld whose client
- * player becomes Minecraft.f_91074_), {@link #tab(ResourceKey)}, {@link #tick(int)},
- * {@link #burnTime(ItemStack)}, {@link #data(String)} (classpath JSON, e.g. "forge/biome_modifier").</li>
- * <li>Fields: server, clientLevel, categories, recipes, catalysts (the JEI registrations).</li>
- * </ul>
- */
+/** Does what Minecraft and Forge do at start, once per JVM; the host is a client too, so client-only subscribers are registered. */
 public final class Host {
 	private static Host instance;
 	public final MinecraftServer server;
@@ -155,19 +139,16 @@ public final class Host {
 		return server.getLevel(dimension);
 	}
 
-	/** A new server player in the overworld; its client player becomes Minecraft.f_91074_. */
 	public ServerPlayer newPlayer() {
 		ServerPlayer player = new ServerPlayer(server.overworld());
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(clientLevel, player);
 		return player;
 	}
 
-	/** The entries of a creative tab, in order (empty for an unknown tab). */
 	public List<ItemStack> tab(ResourceKey<CreativeModeTab> key) {
 		return tabs.getOrDefault(key, List.of());
 	}
 
-	/** Ticks every server level n times. */
 	public void tick(int n) {
 		for (int i = 0; i < n; i++)
 			for (ServerLevel level : server.getAllLevels())
@@ -185,7 +166,6 @@ public final class Host {
 		return out;
 	}
 
-	/** Every such file of every classpath root (files of the same id from several roots all come). */
 	private static void eachData(String dir, BiConsumer<ResourceLocation, JsonElement> action) {
 		for (Map.Entry<String, Path> file : scan("data")) {
 			String path = file.getKey();
@@ -223,7 +203,6 @@ public final class Host {
 		return ids;
 	}
 
-	/** Files under a classpath root (directories or jars) with their paths relative to it, root by root. */
 	private static List<Map.Entry<String, Path>> scan(String root) {
 		List<Map.Entry<String, Path>> out = new ArrayList<>();
 		try {
@@ -255,7 +234,6 @@ public final class Host {
 		}
 	}
 
-	/** The mod's classes: net.mcreator.** on the classpath (not initialised). */
 	private static List<Class<?>> modClasses() {
 		List<Class<?>> out = new ArrayList<>();
 		for (Map.Entry<String, Path> file : scan("net/mcreator"))

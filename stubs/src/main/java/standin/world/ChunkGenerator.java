@@ -21,9 +21,6 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import standin.Host;
 
 public final class ChunkGenerator {
-	private ChunkGenerator() {
-	}
-
 	/**
 	 * Overworld: deepslate (some tuff) at y -64..-1 and stone (some granite, diorite, andesite) at
 	 * y 0..63; the End: end stone at y 0..63; the Nether: netherrack at y 0..63. Then every feature a
@@ -57,7 +54,6 @@ public final class ChunkGenerator {
 		return mix == 0 ? Blocks.f_50122_ : mix == 1 ? Blocks.f_50228_ : mix == 2 ? Blocks.f_50334_ : Blocks.f_50069_;
 	}
 
-	/** The biome tag all of a dimension's biomes carry. */
 	private static String biomeTag(ResourceKey<Level> dimension) {
 		return dimension == Level.f_46428_ ? "#minecraft:is_overworld" : dimension == Level.f_46430_ ? "#minecraft:is_end" : "#minecraft:is_nether";
 	}
@@ -74,7 +70,6 @@ public final class ChunkGenerator {
 		return features;
 	}
 
-	/** A JSON string or array of strings. */
 	private static List<String> strings(JsonElement element) {
 		List<String> values = new ArrayList<>();
 		if (element == null)

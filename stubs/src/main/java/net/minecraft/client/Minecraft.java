@@ -22,7 +22,7 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	/** Replaces the open screen; a new one is initialised at the stand-in window size 427x240. */
+	/** 427x240: the stand-in window size. */
 	public void setScreen(@Nullable Screen screen) {
 		if (this.screen != null)
 			this.screen.removed();

@@ -41,7 +41,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Tag t ? t : null;
 	}
 
-	/** The compound under key, or a new empty one (not stored) when absent. */
 	public CompoundTag getCompound(String key) {
 		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}

@@ -25,11 +25,6 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
-	/** Stand-in: an independent copy of the readable bytes (the client's copy of an extra-data buffer). */
-	public FriendlyByteBuf copy() {
-		return new FriendlyByteBuf(source.copy());
-	}
-
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;
@@ -108,7 +103,7 @@ public class FriendlyByteBuf {
 		}
 	}
 
-	/** Item id, count and tag (Forge's writeItemStack; limitedTag is ignored). */
+	/** limitedTag is ignored. */
 	public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) {
 		writeBoolean(!stack.m_41619_());
 		if (!stack.m_41619_())

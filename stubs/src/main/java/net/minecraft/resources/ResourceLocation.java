@@ -5,7 +5,6 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 	private final String namespace;
 	private final String path;
 
-	/** "ns:path"; without a colon the namespace is minecraft. */
 	public ResourceLocation(String id) {
 		this(id.indexOf(':') < 0 ? "minecraft" : id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
 	}

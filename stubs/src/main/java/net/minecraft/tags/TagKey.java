@@ -18,7 +18,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		return new TagKey<>(registry, location);
 	}
 
-	/** Stand-in: whether the value's registry id is in this tag. */
 	public boolean contains(T value) {
 		Set<ResourceLocation> ids = BOUND.get(this);
 		return ids != null && ids.contains(ForgeRegistries.byKey(registry).getKey(value));

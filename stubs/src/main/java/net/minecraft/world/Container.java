@@ -4,13 +4,10 @@ package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
-	int getContainerSize();
-
 	ItemStack getItem(int slot);
 
 	void setItem(int slot, ItemStack stack);
 
-	/** Takes up to count items out of the slot. */
 	default ItemStack removeItem(int slot, int count) {
 		ItemStack stack = getItem(slot);
 		return stack.m_41619_() || count <= 0 ? ItemStack.f_41583_ : stack.split(count);

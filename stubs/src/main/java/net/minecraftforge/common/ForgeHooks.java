@@ -10,7 +10,6 @@ import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 public class ForgeHooks {
-	/** The vanilla fuel value (planks 300, sticks 100, else 0) as changed by the event's listeners. */
 	public static int getBurnTime(ItemStack stack, @Nullable RecipeType<?> recipeType) {
 		if (stack.m_41619_())
 			return 0;

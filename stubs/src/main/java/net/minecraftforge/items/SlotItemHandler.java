@@ -15,10 +15,6 @@ public class SlotItemHandler extends Slot {
 		this.handlerSlot = index;
 	}
 
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
-
 	@Override
 	public boolean mayPlace(ItemStack stack) {
 		return !stack.m_41619_() && itemHandler.isItemValid(handlerSlot, stack);

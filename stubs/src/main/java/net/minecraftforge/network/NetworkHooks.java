@@ -16,10 +16,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class NetworkHooks {
 	private static int containerCounter;
 
-	/**
-	 * The server menu comes from the provider; then, when the player is the client's player, the
-	 * client menu is built from the menu type with the extra data and its screen opens.
-	 */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
 		if (player.containerMenu != null)
 			player.closeContainer();

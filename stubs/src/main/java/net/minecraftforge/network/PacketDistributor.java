@@ -1,8 +1,6 @@
 // Stand-in for Forge 47 (not part of the mod): who a server message goes to.
 package net.minecraftforge.network;
 
-import java.util.function.Supplier;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -13,10 +11,6 @@ public class PacketDistributor<T> {
 
 	public PacketTarget noArg() {
 		return new PacketTarget(this, null);
-	}
-
-	public PacketTarget with(Supplier<T> argument) {
-		return new PacketTarget(this, argument.get());
 	}
 
 	public record PacketTarget(PacketDistributor<?> distributor, @Nullable Object argument) {

@@ -1,7 +1,6 @@
 // Stand-in for Forge 47 (not part of the mod): collects a mod's entries and registers them when the registry fires.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -42,7 +41,6 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
-	/** Hooks this register to the mod bus's RegisterEvent for its registry. */
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey() != registryKey)
@@ -55,9 +53,5 @@ public class DeferredRegister<T> {
 				object.bind(value);
 			});
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return entries.keySet();
 	}
 }

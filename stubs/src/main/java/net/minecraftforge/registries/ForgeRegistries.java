@@ -32,7 +32,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = make(Registries.FEATURE);
 	public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = make(Registries.RECIPE_SERIALIZER);
 	public static final IForgeRegistry<RecipeType<?>> RECIPE_TYPES = make(Registries.RECIPE_TYPE);
-	/** Stand-in: Forge keeps creative tabs in the vanilla registry Registries.f_279569_. */
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = make(Registries.f_279569_);
 
 	private static <T> IForgeRegistry<T> make(ResourceKey<Registry<T>> key) {
@@ -41,13 +40,11 @@ public class ForgeRegistries {
 		return registry;
 	}
 
-	/** Stand-in: the registry with the given key (null if there is none). */
 	@SuppressWarnings("unchecked")
 	public static <T> IForgeRegistry<T> byKey(ResourceKey<? extends Registry<T>> key) {
 		return (IForgeRegistry<T>) ALL.get(key);
 	}
 
-	/** Stand-in: every registry, in firing order. */
 	public static Collection<IForgeRegistry<?>> all() {
 		return ALL.values();
 	}

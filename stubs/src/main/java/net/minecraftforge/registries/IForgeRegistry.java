@@ -43,10 +43,6 @@ public class IForgeRegistry<V> {
 		return byId.get(id);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	public Collection<V> getValues() {
 		return byId.values();
 	}

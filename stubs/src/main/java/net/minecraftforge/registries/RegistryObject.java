@@ -13,7 +13,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
-	/** The entry; throws before registration. */
 	@Override
 	public T get() {
 		if (value == null)
@@ -23,10 +22,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return id;
-	}
-
-	public boolean isPresent() {
-		return value != null;
 	}
 
 	@SuppressWarnings("unchecked")

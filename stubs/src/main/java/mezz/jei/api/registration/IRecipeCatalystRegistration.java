@@ -17,7 +17,6 @@ public class IRecipeCatalystRegistration {
 			catalysts.computeIfAbsent(type, t -> new ArrayList<>()).add(ingredient);
 	}
 
-	/** Stand-in: the catalysts added for a type. */
 	public List<ItemStack> getCatalysts(RecipeType<?> recipeType) {
 		return catalysts.getOrDefault(recipeType, List.of());
 	}

@@ -15,7 +15,6 @@ public class IRecipeRegistration {
 		recipes.computeIfAbsent(recipeType, t -> new ArrayList<>()).addAll(list);
 	}
 
-	/** Stand-in: the recipes added for a type. */
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getRecipes(RecipeType<T> recipeType) {
 		return (List<T>) recipes.getOrDefault(recipeType, List.of());

@@ -4,7 +4,6 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class TextureSheetParticle extends Particle {
-	/** Stand-in: the sprite set picked from. */
 	public SpriteSet sprite;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {

@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
-	/** Stand-in: the same player on the server side. */
 	public final ServerPlayer serverPlayer;
 
 	public LocalPlayer(ClientLevel level, ServerPlayer serverPlayer) {
@@ -16,14 +15,12 @@ public class LocalPlayer extends Player {
 		level.addFreshEntity(this);
 	}
 
-	/** Closing on the client closes the server's menu as well. */
 	@Override
 	public void closeContainer() {
 		serverPlayer.closeContainer();
 		super.closeContainer();
 	}
 
-	/** Closes the menu on both sides and the screen. */
 	public void m_6915_() {
 		closeContainer();
 		Minecraft.m_91087_().setScreen(null);

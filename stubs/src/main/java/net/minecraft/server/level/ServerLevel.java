@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	/** Stand-in: one m_8767_ call. */
 	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
 	}
 
@@ -56,13 +55,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return players;
 	}
 
-	/** Records the particles and answers how many players in this level they were sent to. */
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		sentParticles.add(new SentParticles(type, x, y, z, count));
 		return players().size();
 	}
 
-	/** A tick already pending for the same block at the same position is kept, not doubled. */
 	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 		for (ScheduledTick tick : scheduledTicks)
@@ -71,7 +68,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
-	/** Runs the block ticks that are due (if the block is still there), then the entities. */
 	@Override
 	public void tick() {
 		gameTime++;

@@ -18,13 +18,11 @@ public class DamageSource {
 		this(type, null);
 	}
 
-	/** Damage dealt directly by attacker (a melee hit). */
 	public DamageSource(Holder<DamageType> type, @Nullable Entity attacker) {
 		this.type = type;
 		this.causingEntity = attacker;
 	}
 
-	/** Stand-in: a melee hit by attacker, of the player or mob attack type. */
 	public static DamageSource attack(Entity attacker) {
 		return new DamageSource(attacker.m_9236_().m_9598_().m_175515_(Registries.f_268580_)
 				.m_246971_(attacker instanceof Player ? DamageTypes.PLAYER_ATTACK : DamageTypes.MOB_ATTACK), attacker);

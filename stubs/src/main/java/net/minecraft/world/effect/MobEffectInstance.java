@@ -31,7 +31,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** A higher amplifier replaces this one; the same amplifier keeps the longer duration. */
 	public boolean update(MobEffectInstance other) {
 		if (other.amplifier > amplifier || (other.amplifier == amplifier && other.duration > duration)) {
 			amplifier = other.amplifier;
@@ -41,7 +40,6 @@ public class MobEffectInstance {
 		return false;
 	}
 
-	/** One tick on the entity; false once the duration has run out. */
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))

@@ -48,7 +48,6 @@ public abstract class Entity {
 		return Component.m_237115_(nameKey);
 	}
 
-	/** Sets the entity burning for at least this many seconds. */
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
@@ -73,7 +72,6 @@ public abstract class Entity {
 		return 140;
 	}
 
-	/** Fire burns down one tick at a time; frost thaws two ticks at a time. */
 	public void tick() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;

@@ -48,10 +48,6 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
@@ -72,10 +68,7 @@ public abstract class LivingEntity extends Entity {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	/**
-	 * A new effect starts (m_6385_). An effect already present takes a higher amplifier, or at the same
-	 * amplifier the longer duration; true if anything changed.
-	 */
+	/** A new effect starts (m_6385_); one already present is updated. */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance current = activeEffects.get(instance.getEffect());
 		if (current == null) {
@@ -98,10 +91,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.remove(effect) != null;
 	}
 
-	/**
-	 * Forge order: LivingAttackEvent (cancelled: no damage), then health goes down, and at 0
-	 * LivingDeathEvent is posted. Only the server side takes damage.
-	 */
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
@@ -115,12 +104,10 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** The last player that hurt this entity, or null. */
 	public LivingEntity m_21232_() {
 		return lastHurtByPlayer;
 	}
 
-	/** On the server each effect ticks (m_6742_ where m_6584_ allows), counts down and ends at 0. */
 	@Override
 	public void tick() {
 		super.tick();

@@ -18,7 +18,6 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	/** block.<namespace>.<path> of the block's id. */
 	@Override
 	public String getDescriptionId() {
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);

@@ -13,7 +13,6 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256869_ = key("tools_and_utilities");
 	public static final ResourceKey<CreativeModeTab> f_256797_ = key("combat");
 	public static final ResourceKey<CreativeModeTab> f_256968_ = key("ingredients");
-	/** Stand-in: those keys in tab order. */
 	public static final List<ResourceKey<CreativeModeTab>> VANILLA = List.of(f_256788_, f_256776_, f_256869_, f_256797_, f_256968_);
 
 	private static ResourceKey<CreativeModeTab> key(String name) {

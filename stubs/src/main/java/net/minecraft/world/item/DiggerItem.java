@@ -33,7 +33,6 @@ public class DiggerItem extends TieredItem {
 		return attackDamage;
 	}
 
-	/** Stand-in: the attack speed modifier given to the constructor. */
 	public float getAttackSpeed() {
 		return attackSpeed;
 	}

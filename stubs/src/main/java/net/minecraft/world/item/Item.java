@@ -50,7 +50,6 @@ public class Item implements ItemLike {
 		return fireResistant;
 	}
 
-	/** item.<namespace>.<path> of the registry id. */
 	public String getDescriptionId() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
 		return "item." + id.getNamespace() + "." + id.m_135815_();
@@ -67,7 +66,6 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	/** Forge: the capabilities of a new stack of this item, or null. */
 	@Nullable
 	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag nbt) {
 		return null;
@@ -103,7 +101,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		/** Durability unless one was set already (tools and armour). */
 		public Properties defaultDurability(int damage) {
 			return maxDamage == 0 ? durability(damage) : this;
 		}

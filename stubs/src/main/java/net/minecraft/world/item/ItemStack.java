@@ -62,7 +62,6 @@ public final class ItemStack {
 		count -= n;
 	}
 
-	/** Takes n items off into a new stack. */
 	public ItemStack split(int n) {
 		ItemStack taken = m_41777_();
 		taken.m_41764_(Math.min(n, count));
@@ -117,7 +116,6 @@ public final class ItemStack {
 		return m_41788_() ? Component.m_237113_(tag.getCompound("display").m_128461_("Name")) : m_41720_().getName(this);
 	}
 
-	/** The hover name in brackets, e.g. "[Small Backpack]". */
 	public Component m_41611_() {
 		return Component.m_237113_("[" + getHoverName().getString() + "]");
 	}
@@ -138,7 +136,6 @@ public final class ItemStack {
 		return tag != null && tag.getCompound("display").contains("Name");
 	}
 
-	/** Adds an enchantment at a level (tag list "Enchantments" of {id, lvl}). */
 	public void enchant(Enchantment enchantment, int level) {
 		ListTag list = getOrCreateTag().getList("Enchantments", 10);
 		tag.put("Enchantments", list);
@@ -174,7 +171,6 @@ public final class ItemStack {
 		return provider == null ? LazyOptional.empty() : provider.getCapability(cap, side);
 	}
 
-	/** Saves id, count, tag and serializable capabilities ("ForgeCaps") into the given tag. */
 	public CompoundTag save(CompoundTag out) {
 		out.putString("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
 		out.putInt("Count", m_41613_());

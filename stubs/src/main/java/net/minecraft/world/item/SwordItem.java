@@ -15,7 +15,6 @@ public class SwordItem extends TieredItem {
 		return attackDamage;
 	}
 
-	/** Stand-in: the attack speed modifier given to the constructor. */
 	public float getAttackSpeed() {
 		return attackSpeed;
 	}

@@ -70,7 +70,6 @@ public abstract class Level implements LevelAccessor {
 		return state == null ? Blocks.f_50016_.m_49966_() : state;
 	}
 
-	/** Replacing a block calls the old block's onRemove, swaps the block entity, then calls the new block's onPlace. */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
@@ -124,7 +123,6 @@ public abstract class Level implements LevelAccessor {
 		return !entities.contains(entity) && entities.add(entity);
 	}
 
-	/** One game tick: ticks every entity; dead non-players leave the level. */
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
 			entity.tick();

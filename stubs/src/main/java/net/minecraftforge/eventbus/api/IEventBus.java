@@ -14,7 +14,6 @@ public class IEventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	/** A Class registers its static @SubscribeEvent methods, an object its instance ones. */
 	@SuppressWarnings("unchecked")
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
@@ -32,7 +31,6 @@ public class IEventBus {
 		listeners.add(new Listener(type, (Consumer<Event>) listener));
 	}
 
-	/** Runs the listeners of the event's type until one cancels it; true when canceled. */
 	public boolean post(Event event) {
 		for (Listener l : List.copyOf(listeners))
 			if (l.type.isInstance(event) && !event.isCanceled())

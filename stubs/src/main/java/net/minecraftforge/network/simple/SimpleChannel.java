@@ -33,13 +33,11 @@ public class SimpleChannel {
 		messages.put(type, new Message<>(encoder, decoder, handler));
 	}
 
-	/** To the server, sent by the current client player's server player. */
 	public <M> void sendToServer(M message) {
 		LocalPlayer player = Minecraft.m_91087_().f_91074_;
 		deliver(message, NetworkDirection.PLAY_TO_SERVER, player == null ? null : player.serverPlayer);
 	}
 
-	/** To the client (ALL, or PLAYER when it is the client's player); nothing is sent without a client player. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		LocalPlayer player = Minecraft.m_91087_().f_91074_;
 		if (player == null || target.distributor() == PacketDistributor.PLAYER && target.argument() != player.serverPlayer)

@@ -19,7 +19,6 @@ public class Button {
 		this.onPress = onPress;
 	}
 
-	/** Presses the button (as a click on it does). */
 	public void onPress() {
 		onPress.onPress(this);
 	}

@@ -24,7 +24,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
 	}
 
-	/** Stand-in: opens the registered screen for a client menu (none if no screen is registered for its type). */
 	@Nullable
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen open(M menu, Component title) {

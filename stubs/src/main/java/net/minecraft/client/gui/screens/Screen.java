@@ -15,18 +15,12 @@ public abstract class Screen {
 	public Minecraft f_96541_;
 	public Font f_96547_;
 	public int width, height;
-	/** The added widgets, in order. */
 	public final List<Button> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
-	/** Called when the screen opens: sets the size and runs m_7856_ (init). */
 	public void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.font;

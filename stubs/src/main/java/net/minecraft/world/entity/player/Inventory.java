@@ -26,15 +26,6 @@ public class Inventory implements Container {
 		this.offhand = offhand;
 	}
 
-	public ItemStack getSelected() {
-		return items.get(selected);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return 41;
-	}
-
 	@Override
 	public ItemStack getItem(int slot) {
 		return slot < 36 ? items.get(slot) : slot < 40 ? armor.get(slot - 36) : offhand.get(0);
@@ -48,21 +39,5 @@ public class Inventory implements Container {
 			armor.set(slot - 36, stack);
 		else
 			offhand.set(0, stack);
-	}
-
-	/** Puts the stack onto equal stacks, then into the first empty main slot; true when all of it went in. */
-	public boolean add(ItemStack stack) {
-		for (int i = 0; i < 36 && !stack.m_41619_() && stack.isStackable(); i++) {
-			ItemStack there = items.get(i);
-			if (ItemStack.isSameItemSameTags(there, stack)) {
-				int n = Math.min(there.getMaxStackSize() - there.m_41613_(), stack.m_41613_());
-				there.grow(n);
-				stack.m_41774_(n);
-			}
-		}
-		for (int i = 0; i < 36 && !stack.m_41619_(); i++)
-			if (items.get(i).m_41619_())
-				items.set(i, stack.split(stack.m_41613_()));
-		return stack.m_41619_();
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraftforge.event.TickEvent;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory;
 	private final FoodData foodData = new FoodData();
-	/** The open menu, or null when none is open. */
 	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level, String name) {
@@ -35,7 +34,6 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
-	/** Equipment lives in the inventory: the selected hotbar slot, armour 36-39 (feet to head), offhand 40. */
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return inventory.getItem(inventorySlot(slot));
@@ -57,7 +55,6 @@ public abstract class Player extends LivingEntity {
 		};
 	}
 
-	/** Tells the open menu it is closed (removed) and forgets it. */
 	public void closeContainer() {
 		if (containerMenu != null)
 			containerMenu.removed(this);

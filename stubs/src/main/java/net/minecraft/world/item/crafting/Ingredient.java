@@ -62,7 +62,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return items.isEmpty() && tags.isEmpty() ? f_43901_ : new Ingredient(items, tags);
 	}
 
-	/** The matching stacks: the listed items, then every registered item in each tag. */
 	public ItemStack[] getItems() {
 		List<ItemStack> out = new ArrayList<>();
 		items.forEach(i -> out.add(new ItemStack(i)));

@@ -2,7 +2,6 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +13,6 @@ public class RecipeManager {
 	public static final RecipeManager SHARED = new RecipeManager();
 	private final Map<ResourceLocation, Recipe<?>> recipes = new LinkedHashMap<>();
 
-	/** Stand-in: adds a loaded recipe. */
 	public void add(Recipe<?> recipe) {
 		recipes.put(recipe.m_6423_(), recipe);
 	}
@@ -26,9 +24,5 @@ public class RecipeManager {
 			if (r.m_6671_() == type)
 				out.add((T) r);
 		return out;
-	}
-
-	public Collection<Recipe<?>> getRecipes() {
-		return recipes.values();
 	}
 }

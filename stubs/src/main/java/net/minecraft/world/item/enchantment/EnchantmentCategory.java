@@ -2,7 +2,6 @@
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 
@@ -11,12 +10,6 @@ public enum EnchantmentCategory {
 		@Override
 		public boolean canEnchant(Item item) {
 			return item instanceof SwordItem;
-		}
-	},
-	DIGGER {
-		@Override
-		public boolean canEnchant(Item item) {
-			return item instanceof DiggerItem;
 		}
 	},
 	ARMOR_HEAD {

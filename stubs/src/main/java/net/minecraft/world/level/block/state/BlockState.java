@@ -17,19 +17,11 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean is(Block other) {
-		return block == other;
-	}
-
 	public boolean is(TagKey<Block> tag) {
 		return tag.contains(block);
 	}
 
 	public int getLightEmission() {
 		return properties.lightEmission.applyAsInt(this);
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return properties.requiresCorrectToolForDrops;
 	}
 }

@@ -18,11 +18,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 		super(codec);
 	}
 
-	/**
-	 * Stand-in vein: flat, at the origin's height. It tries size spots of the smallest square around
-	 * the origin that holds them, in random order; each spot whose block a target matches becomes
-	 * that target's state.
-	 */
+	/** Stand-in vein: flat, at the origin's height, in size random spots of the smallest square around it that holds them. */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		OreConfiguration config = context.config();

@@ -25,7 +25,6 @@ public class OreConfiguration implements FeatureConfiguration {
 		return new TargetBlockState(target, state);
 	}
 
-	/** Where target matches, the vein puts state. */
 	public static class TargetBlockState {
 		public final RuleTest target;
 		public final BlockState state;
