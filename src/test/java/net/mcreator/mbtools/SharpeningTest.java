@@ -34,8 +34,7 @@ import standin.Host;
 
 /**
  * Job 14 (sharpening station: modes, labels, crafting) and the station part of job 17 (its screen).
- * Each craft press is checked where no second craft could follow it: in the stand-in the client menu
- * holds the server player, so the screen's local handleButtonAction call also works on the server.
+ * The screen runs each button locally and sends it to the server; one press crafts once.
  */
 class SharpeningTest {
 	private static final int RED = -65536, GREEN = -16724992;
@@ -170,10 +169,10 @@ class SharpeningTest {
 		BlockPos pos = new BlockPos(202, 64, 0);
 		SharpeningStationGuiMenu menu = placeAndOpen(pos);
 		shiftClickIn(menu, new ItemStack(MbtoolsModItems.IRON_HAMMER.get()));
-		shiftClickIn(menu, new ItemStack(Items.IRON_INGOT, 3));
+		shiftClickIn(menu, new ItemStack(Items.IRON_INGOT, 5));
 		pressThick();
 		pressCraft();
-		assertSlot(menu, 1, Items.IRON_INGOT, 1);
+		assertSlot(menu, 1, Items.IRON_INGOT, 3);
 		assertSlot(menu, 2, MbtoolsModItems.THICK_IRON_INGOT.get(), 1);
 
 		// A thick ingot in the result slot: thin cannot go there.
@@ -181,7 +180,7 @@ class SharpeningTest {
 		pressThin();
 		assertRow67("Cost: 1", GREEN);
 		pressCraft();
-		assertSlot(menu, 1, Items.IRON_INGOT, 5);
+		assertSlot(menu, 1, Items.IRON_INGOT, 7);
 		assertSlot(menu, 2, MbtoolsModItems.THICK_IRON_INGOT.get(), 1);
 		assertTrue(render().blitted("cantcraft"));
 
@@ -191,11 +190,11 @@ class SharpeningTest {
 		assertSlot(menu, 2, null, 0);
 		((SharpeningStationBlockEntity) level.m_7702_(pos)).inventory.setStackInSlot(2, new ItemStack(MbtoolsModItems.THIN_IRON_INGOT.get(), 63));
 		pressCraft();
-		assertSlot(menu, 1, Items.IRON_INGOT, 4);
+		assertSlot(menu, 1, Items.IRON_INGOT, 6);
 		assertSlot(menu, 2, MbtoolsModItems.THIN_IRON_INGOT.get(), 64);
 		pressCraft();
 		host.tick(1);
-		assertSlot(menu, 1, Items.IRON_INGOT, 4);
+		assertSlot(menu, 1, Items.IRON_INGOT, 6);
 		assertSlot(menu, 2, MbtoolsModItems.THIN_IRON_INGOT.get(), 64);
 		assertTrue(render().blitted("cantcraft"));
 		Minecraft.m_91087_().f_91074_.m_6915_();
