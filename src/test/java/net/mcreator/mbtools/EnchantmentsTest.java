@@ -213,6 +213,6 @@ class EnchantmentsTest {
 	void freezingParticleHasItsProvider() {
 		Particle particle = Minecraft.m_91087_().particleEngine.createParticle(MbtoolsModParticleTypes.FREEZING_PARTICLE.get(), 1, 2, 3, 0, 0, 0);
 		FreezingParticleParticle freezing = assertInstanceOf(FreezingParticleParticle.class, particle);
-		assertEquals(new ResourceLocation("mbtools", "freezing_particle"), freezing.sprite.id);
+		assertEquals(new ResourceLocation("mbtools", "freezing_particle"), freezing.sprite, "the sprite its description lists");
 	}
 }
