@@ -34,7 +34,8 @@ import standin.Host;
 
 /**
  * Job 14 (sharpening station: modes, labels, crafting) and the station part of job 17 (its screen).
- * The screen runs each button locally and sends it to the server; one press crafts once.
+ * The screen runs each button locally and sends it to the server; one press crafts once. The screen
+ * reads the client's own copy of the station, which the server's block updates fill.
  */
 class SharpeningTest {
 	private static final int RED = -65536, GREEN = -16724992;
@@ -79,14 +80,16 @@ class SharpeningTest {
 		press("imagebutton_craft_button");
 	}
 
-	/** What the open screen draws now. */
+	/** What the open screen draws. */
 	private record Drawn(List<GuiGraphics.Blit> blits, List<String> texts, GuiGraphics.Text row67) {
 		boolean blitted(String file) {
 			return blits.stream().anyMatch(b -> b.texture().m_135815_().equals("textures/screens/" + file + ".png"));
 		}
 	}
 
+	/** What the open screen draws after a tick, from the client level's copy of the station. */
 	private static Drawn render() {
+		host.tick(1);
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.m_91087_().screen.m_88315_(graphics, 0, 0, 0);
 		GuiGraphics.Blit panel = graphics.blits.stream().filter(b -> b.texture().m_135815_().equals("textures/screens/sharpening_station_gui.png")).findFirst().orElseThrow();

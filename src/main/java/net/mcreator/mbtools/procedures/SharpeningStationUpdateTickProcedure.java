@@ -9,14 +9,17 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Run on every tick of the sharpening station: stores the persistent boolean "craftable". Also holds
- * the sharpening rules the screen procedures and the button use. Ranks run from wood (0) to diamond
+ * Run on every tick of the sharpening station and after each of its buttons: stores the persistent
+ * boolean "craftable" and sends the station's slots, "mode" and "craftable" to the clients. Also
+ * holds the sharpening rules the screen procedures and the button use. Ranks run from wood (0) to diamond
  * (6) for both hammers and materials; a hammer suffices when its rank is at least the material's.
  */
 public class SharpeningStationUpdateTickProcedure {
@@ -28,9 +31,14 @@ public class SharpeningStationUpdateTickProcedure {
 			MbtoolsModItems.THICK_GOLD_INGOT, MbtoolsModItems.THICK_PLATINUM_INGOT, MbtoolsModItems.THICK_DIAMOND);
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		BlockPos _bp = BlockPos.m_274561_(x, y, z);
+		BlockEntity _ent = world.m_7702_(_bp);
 		if (_ent != null)
 			_ent.getPersistentData().putBoolean("craftable", craftable(world, x, y, z));
+		if (world instanceof Level _level) {
+			BlockState _bs = world.getBlockState(_bp);
+			_level.m_7260_(_bp, _bs, _bs, 3);
+		}
 	}
 
 	/** A copy of the station's slot (0 hammer, 1 material, 2 result), or the empty stack. */

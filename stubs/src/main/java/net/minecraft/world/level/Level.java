@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not part of the mod): blocks, block entities, brightness and entities by position, for one dimension.
+// Stand-in for Minecraft 1.20.1 (not part of the mod): blocks, block entities, brightness and entities by position, for one dimension and side.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -38,13 +39,18 @@ public abstract class Level implements LevelAccessor {
 	public final List<ItemStack> drops = new ArrayList<>();
 	public final RandomSource random = RandomSource.create();
 
-	/** A client level passes the server level whose blocks, block entities and brightness it shows. */
+	/** The client level that shows this one, if any. */
+	private Level client;
+
+	/** A client level passes the server level whose blocks and brightness it shows; it keeps its own block entities, filled from what the server sends. */
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, Level shared) {
 		this.dimension = dimension;
 		this.clientSide = clientSide;
 		this.blocks = shared == null ? new HashMap<>() : shared.blocks;
-		this.blockEntities = shared == null ? new HashMap<>() : shared.blockEntities;
+		this.blockEntities = new HashMap<>();
 		this.brightness = shared == null ? new HashMap<>() : shared.brightness;
+		if (shared != null)
+			shared.client = this;
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -87,6 +93,13 @@ public abstract class Level implements LevelAccessor {
 				if (blockEntity != null) {
 					blockEntity.setLevel(this);
 					blockEntities.put(pos, blockEntity);
+					if (client != null) {
+						// The client's copy, filled from the update tag as chunk data does (Forge's default handleUpdateTag loads it).
+						BlockEntity copy = entityBlock.newBlockEntity(pos, state);
+						copy.setLevel(client);
+						copy.load(blockEntity.m_5995_());
+						client.blockEntities.put(pos, copy);
+					}
 				}
 			}
 			if (!clientSide)
@@ -102,6 +115,17 @@ public abstract class Level implements LevelAccessor {
 
 	public void removeBlockEntity(BlockPos pos) {
 		blockEntities.remove(pos);
+		if (client != null)
+			client.removeBlockEntity(pos);
+	}
+
+	/** sendBlockUpdated: the block entity's update packet at pos reaches the client's copy (Forge's default onDataPacket loads its tag). */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		BlockEntity blockEntity = m_7702_(pos);
+		ClientboundBlockEntityDataPacket packet = blockEntity == null ? null : blockEntity.m_58483_();
+		BlockEntity copy = client == null ? null : client.m_7702_(pos);
+		if (packet != null && copy != null)
+			copy.load(packet.m_131708_());
 	}
 
 	@Override

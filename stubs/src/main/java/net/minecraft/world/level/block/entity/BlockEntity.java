@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -60,12 +61,23 @@ public class BlockEntity implements ICapabilityProvider {
 		persistentData = tag.getCompound("ForgeData").copy();
 	}
 
-	/** Everything load() reads back: saveAdditional's entries plus the persistent data. */
-	public CompoundTag saveWithoutMetadata() {
+	/** saveWithFullMetadata: everything load() reads back, saveAdditional's entries plus the persistent data (no id or position here). */
+	public CompoundTag m_187480_() {
 		CompoundTag tag = new CompoundTag();
 		saveAdditional(tag);
 		tag.put("ForgeData", persistentData.copy());
 		return tag;
+	}
+
+	/** The packet that sends this block entity to the clients on a block update; none by default. */
+	@Nullable
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return null;
+	}
+
+	/** What a client's copy is filled from when the block reaches it (chunk data); empty by default. */
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
 	}
 
 	@Override
