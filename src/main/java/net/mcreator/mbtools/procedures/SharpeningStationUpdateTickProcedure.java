@@ -19,8 +19,9 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Run on every tick of the sharpening station and after each of its buttons: stores the persistent
  * boolean "craftable" and sends the station's slots, "mode" and "craftable" to the clients. Also
- * holds the sharpening rules the screen procedures and the button use. Ranks run from wood (0) to diamond
- * (6) for both hammers and materials; a hammer suffices when its rank is at least the material's.
+ * holds the sharpening rules the screen procedures and the button use. Ranks run from wood (0) to
+ * diamond (6) for both hammers and materials; a hammer suffices when its rank is at least the
+ * material's.
  */
 public class SharpeningStationUpdateTickProcedure {
 	private static final List<RegistryObject<Item>> HAMMERS = List.of(MbtoolsModItems.WOODEN_HAMMER, MbtoolsModItems.STONE_HAMMER, MbtoolsModItems.COPPER_HAMMER, MbtoolsModItems.IRON_HAMMER,
