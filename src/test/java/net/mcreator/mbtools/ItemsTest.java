@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -162,8 +161,6 @@ class ItemsTest {
 			expected.add("mbtools:" + size + "_backpack");
 			colours.forEach(c -> expected.add("mbtools:" + c + "_" + size + "_backpack"));
 		}
-		// MbtoolsModTabs lists the green medium backpack before the brown one
-		Collections.swap(expected, expected.indexOf("mbtools:brown_medium_backpack"), expected.indexOf("mbtools:green_medium_backpack"));
 		assertEquals(expected, ids(HOST.tab(ResourceKey.create(Registries.f_279569_, new ResourceLocation("mbtools:backpacks")))));
 		Map<ResourceKey<CreativeModeTab>, Object[]> tabs = Map.of(
 				CreativeModeTabs.f_256788_, new Object[]{7, "mbtools:glowing_obsidian"},

@@ -142,6 +142,13 @@ class WorkTableTest {
 		assertSame(MbtoolsModItems.BLUE_MEDIUM_BACKPACK.get(), taken.m_41720_());
 		assertSameContents(taken);
 		assertGridEmpty(menu);
+
+		// A named backpack with a dye of its own colour makes nothing, and names no stack.
+		menu.getSlot(4).set(taken.m_41714_(Component.m_237113_("Trail Pack")));
+		menu.getSlot(2).set(new ItemStack(Items.BLUE_DYE));
+		host.tick(1);
+		assertTrue(menu.getSlot(9).getItem().m_41619_());
+		assertFalse(ItemStack.f_41583_.m_41788_(), "the empty stack stays unnamed");
 		close();
 	}
 

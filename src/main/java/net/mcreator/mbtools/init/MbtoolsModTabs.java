@@ -63,8 +63,8 @@ public class MbtoolsModTabs {
 				tabData.m_246326_((ItemLike) MbtoolsModItems.CYAN_MEDIUM_BACKPACK.get());
 				tabData.m_246326_((ItemLike) MbtoolsModItems.PURPLE_MEDIUM_BACKPACK.get());
 				tabData.m_246326_((ItemLike) MbtoolsModItems.BLUE_MEDIUM_BACKPACK.get());
-				tabData.m_246326_((ItemLike) MbtoolsModItems.GREEN_MEDIUM_BACKPACK.get());
 				tabData.m_246326_((ItemLike) MbtoolsModItems.BROWN_MEDIUM_BACKPACK.get());
+				tabData.m_246326_((ItemLike) MbtoolsModItems.GREEN_MEDIUM_BACKPACK.get());
 				tabData.m_246326_((ItemLike) MbtoolsModItems.RED_MEDIUM_BACKPACK.get());
 				tabData.m_246326_((ItemLike) MbtoolsModItems.BLACK_MEDIUM_BACKPACK.get());
 				tabData.m_246326_((ItemLike) MbtoolsModItems.LARGE_BACKPACK.get());

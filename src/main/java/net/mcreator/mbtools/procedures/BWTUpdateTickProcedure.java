@@ -92,8 +92,9 @@ public class BWTUpdateTickProcedure {
 		double scount1 = 0;
 		// craftresult keeps this initial value whenever no upgrade or dye branch below matches.
 		// Examples are an "upgrade" on a backpack item missing from the mapping, or a dye colour
-		// that equals the backpack's current colour.
-		ItemStack craftresult = ItemStack.f_41583_;
+		// that equals the backpack's current colour. It is a fresh empty stack, not the shared
+		// ItemStack.f_41583_, because the name and count below are written onto it.
+		ItemStack craftresult = new ItemStack(Blocks.f_50016_);
 		// slot0..slot53 hold the stacks read from the backpack's own item handler. Slots above the
 		// backpack's tier are never read, so they keep this initial value. For a small backpack
 		// that means slot18..slot53.
