@@ -1620,13 +1620,12 @@ public class BWTUpdateTickProcedure {
 						craftresult = new ItemStack(MbtoolsModItems.WHITE_SMALL_BACKPACK.get());
 					}
 				} else {
-					// Reached when "recipe" is neither "upgrade" nor "dye". It acts on this
-					// block's item handler through the lambda _lambda$execute$0. Slot id 9 is
-					// declared alongside it.
+					// Reached when "recipe" is neither "upgrade" nor "dye". It clears slot 9 of
+					// this block's item handler through clearSlot9.
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _slotid = 9;
-						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$0(capability));
+						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> clearSlot9(capability));
 					}
 				}
 				// The result is written only when the item in slot 9 is identical to
@@ -1662,103 +1661,103 @@ public class BWTUpdateTickProcedure {
 						// The write goes through craftresult's own item handler. If craftresult
 						// exposes none, which can happen when it still holds its initial value,
 						// ifPresent does nothing and the contents are not transferred.
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$1(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot0(_setstack, capability));
 					}
 					{
 						final int _sltid = 1;
 						final ItemStack _setstack = slot1;
 						_setstack.m_41764_((int) scount1);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$2(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1(_setstack, capability));
 					}
 					{
 						final int _sltid = 2;
 						final ItemStack _setstack = slot2;
 						_setstack.m_41764_((int) scount2);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$3(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2(_setstack, capability));
 					}
 					{
 						final int _sltid = 3;
 						final ItemStack _setstack = slot3;
 						_setstack.m_41764_((int) scount3);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$4(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3(_setstack, capability));
 					}
 					{
 						final int _sltid = 4;
 						final ItemStack _setstack = slot4;
 						_setstack.m_41764_((int) scount4);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$5(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot4(_setstack, capability));
 					}
 					{
 						final int _sltid = 5;
 						final ItemStack _setstack = slot5;
 						_setstack.m_41764_((int) scount5);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$6(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot5(_setstack, capability));
 					}
 					{
 						final int _sltid = 6;
 						final ItemStack _setstack = slot6;
 						_setstack.m_41764_((int) scount6);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$7(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot6(_setstack, capability));
 					}
 					{
 						final int _sltid = 7;
 						final ItemStack _setstack = slot7;
 						_setstack.m_41764_((int) scount7);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$8(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot7(_setstack, capability));
 					}
 					{
 						final int _sltid = 8;
 						final ItemStack _setstack = slot8;
 						_setstack.m_41764_((int) scount8);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$9(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot8(_setstack, capability));
 					}
 					{
 						final int _sltid = 9;
 						final ItemStack _setstack = slot9;
 						_setstack.m_41764_((int) scount9);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$10(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot9(_setstack, capability));
 					}
 					{
 						final int _sltid = 10;
 						final ItemStack _setstack = slot10;
 						_setstack.m_41764_((int) scount10);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$11(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot10(_setstack, capability));
 					}
 					{
 						final int _sltid = 11;
 						final ItemStack _setstack = slot11;
 						_setstack.m_41764_((int) scount11);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$12(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot11(_setstack, capability));
 					}
 					{
 						final int _sltid = 12;
 						final ItemStack _setstack = slot12;
 						_setstack.m_41764_((int) scount12);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$13(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot12(_setstack, capability));
 					}
 					{
 						final int _sltid = 13;
 						final ItemStack _setstack = slot13;
 						_setstack.m_41764_((int) scount13);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$14(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot13(_setstack, capability));
 					}
 					{
 						final int _sltid = 14;
 						final ItemStack _setstack = slot14;
 						_setstack.m_41764_((int) scount14);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$15(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot14(_setstack, capability));
 					}
 					{
 						final int _sltid = 15;
 						final ItemStack _setstack = slot15;
 						_setstack.m_41764_((int) scount15);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$16(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot15(_setstack, capability));
 					}
 					{
 						final int _sltid = 16;
 						final ItemStack _setstack = slot16;
 						_setstack.m_41764_((int) scount16);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$17(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot16(_setstack, capability));
 					}
 					{
 						// Last content slot copied on the small path. Indices 18 and up are never
@@ -1766,7 +1765,7 @@ public class BWTUpdateTickProcedure {
 						final int _sltid = 17;
 						final ItemStack _setstack = slot17;
 						_setstack.m_41764_((int) scount17);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$18(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot17(_setstack, capability));
 					}
 					{
 						// The block's slot 9 is written last, after all contents are in
@@ -1779,10 +1778,10 @@ public class BWTUpdateTickProcedure {
 							// craftresult is given 1 through m_41764_ before being placed, so
 							// exactly one backpack is placed in slot 9.
 							_setstack.m_41764_(1);
-							// Placement runs through the lambda _lambda$execute$19 with this
-							// block's handler and craftresult. If the block entity is missing at
+							// Placement runs through setSlot9 with this block's handler and
+							// craftresult. If the block entity is missing at
 							// this point, nothing is placed.
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$19(_setstack, capability));
+							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot9(_setstack, capability));
 						}
 					}
 				}
@@ -1996,11 +1995,11 @@ public class BWTUpdateTickProcedure {
 					}
 				} else {
 					// Medium tier with a recipe string other than "upgrade" or "dye". This is
-					// handled through _lambda$execute$20 on this block's handler.
+					// handled through clearSlot9 on this block's handler.
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _slotid = 9;
-						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$20(capability));
+						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> clearSlot9(capability));
 					}
 				}
 				// The same slot 9 check as on the small path. It runs after either recipe branch
@@ -2028,109 +2027,109 @@ public class BWTUpdateTickProcedure {
 						// Each count is applied to its own stack just before the copy. Pairing
 						// scountN with slotN by index is what keeps counts correct.
 						_setstack.m_41764_((int) scount0);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$21(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot0(_setstack, capability));
 					}
 					{
 						final int _sltid = 1;
 						final ItemStack _setstack = slot1;
 						_setstack.m_41764_((int) scount1);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$22(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot1(_setstack, capability));
 					}
 					{
 						final int _sltid = 2;
 						final ItemStack _setstack = slot2;
 						_setstack.m_41764_((int) scount2);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$23(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot2(_setstack, capability));
 					}
 					{
 						final int _sltid = 3;
 						final ItemStack _setstack = slot3;
 						_setstack.m_41764_((int) scount3);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$24(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot3(_setstack, capability));
 					}
 					{
 						final int _sltid = 4;
 						final ItemStack _setstack = slot4;
 						_setstack.m_41764_((int) scount4);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$25(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot4(_setstack, capability));
 					}
 					{
 						final int _sltid = 5;
 						final ItemStack _setstack = slot5;
 						_setstack.m_41764_((int) scount5);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$26(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot5(_setstack, capability));
 					}
 					{
 						final int _sltid = 6;
 						final ItemStack _setstack = slot6;
 						_setstack.m_41764_((int) scount6);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$27(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot6(_setstack, capability));
 					}
 					{
 						final int _sltid = 7;
 						final ItemStack _setstack = slot7;
 						_setstack.m_41764_((int) scount7);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$28(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot7(_setstack, capability));
 					}
 					{
 						final int _sltid = 8;
 						final ItemStack _setstack = slot8;
 						_setstack.m_41764_((int) scount8);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$29(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot8(_setstack, capability));
 					}
 					{
 						final int _sltid = 9;
 						final ItemStack _setstack = slot9;
 						_setstack.m_41764_((int) scount9);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$30(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot9(_setstack, capability));
 					}
 					{
 						final int _sltid = 10;
 						final ItemStack _setstack = slot10;
 						_setstack.m_41764_((int) scount10);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$31(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot10(_setstack, capability));
 					}
 					{
 						final int _sltid = 11;
 						final ItemStack _setstack = slot11;
 						_setstack.m_41764_((int) scount11);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$32(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot11(_setstack, capability));
 					}
 					{
 						final int _sltid = 12;
 						final ItemStack _setstack = slot12;
 						_setstack.m_41764_((int) scount12);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$33(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot12(_setstack, capability));
 					}
 					{
 						final int _sltid = 13;
 						final ItemStack _setstack = slot13;
 						_setstack.m_41764_((int) scount13);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$34(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot13(_setstack, capability));
 					}
 					{
 						final int _sltid = 14;
 						final ItemStack _setstack = slot14;
 						_setstack.m_41764_((int) scount14);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$35(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot14(_setstack, capability));
 					}
 					{
 						final int _sltid = 15;
 						final ItemStack _setstack = slot15;
 						_setstack.m_41764_((int) scount15);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$36(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot15(_setstack, capability));
 					}
 					{
 						final int _sltid = 16;
 						final ItemStack _setstack = slot16;
 						_setstack.m_41764_((int) scount16);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$37(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot16(_setstack, capability));
 					}
 					{
 						final int _sltid = 17;
 						final ItemStack _setstack = slot17;
 						_setstack.m_41764_((int) scount17);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$38(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot17(_setstack, capability));
 					}
 					{
 						// First index written only on the medium and large paths. It relies on the
@@ -2138,103 +2137,103 @@ public class BWTUpdateTickProcedure {
 						final int _sltid = 18;
 						final ItemStack _setstack = slot18;
 						_setstack.m_41764_((int) scount18);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$39(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot18(_setstack, capability));
 					}
 					{
 						final int _sltid = 19;
 						final ItemStack _setstack = slot19;
 						_setstack.m_41764_((int) scount19);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$40(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot19(_setstack, capability));
 					}
 					{
 						final int _sltid = 20;
 						final ItemStack _setstack = slot20;
 						_setstack.m_41764_((int) scount20);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$41(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot20(_setstack, capability));
 					}
 					{
 						final int _sltid = 21;
 						final ItemStack _setstack = slot21;
 						_setstack.m_41764_((int) scount21);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$42(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot21(_setstack, capability));
 					}
 					{
 						final int _sltid = 22;
 						final ItemStack _setstack = slot22;
 						_setstack.m_41764_((int) scount22);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$43(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot22(_setstack, capability));
 					}
 					{
 						final int _sltid = 23;
 						final ItemStack _setstack = slot23;
 						_setstack.m_41764_((int) scount23);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$44(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot23(_setstack, capability));
 					}
 					{
 						final int _sltid = 24;
 						final ItemStack _setstack = slot24;
 						_setstack.m_41764_((int) scount24);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$45(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot24(_setstack, capability));
 					}
 					{
 						final int _sltid = 25;
 						final ItemStack _setstack = slot25;
 						_setstack.m_41764_((int) scount25);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$46(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot25(_setstack, capability));
 					}
 					{
 						final int _sltid = 26;
 						final ItemStack _setstack = slot26;
 						_setstack.m_41764_((int) scount26);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$47(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot26(_setstack, capability));
 					}
 					{
 						final int _sltid = 27;
 						final ItemStack _setstack = slot27;
 						_setstack.m_41764_((int) scount27);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$48(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot27(_setstack, capability));
 					}
 					{
 						final int _sltid = 28;
 						final ItemStack _setstack = slot28;
 						_setstack.m_41764_((int) scount28);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$49(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot28(_setstack, capability));
 					}
 					{
 						final int _sltid = 29;
 						final ItemStack _setstack = slot29;
 						_setstack.m_41764_((int) scount29);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$50(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot29(_setstack, capability));
 					}
 					{
 						final int _sltid = 30;
 						final ItemStack _setstack = slot30;
 						_setstack.m_41764_((int) scount30);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$51(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot30(_setstack, capability));
 					}
 					{
 						final int _sltid = 31;
 						final ItemStack _setstack = slot31;
 						_setstack.m_41764_((int) scount31);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$52(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot31(_setstack, capability));
 					}
 					{
 						final int _sltid = 32;
 						final ItemStack _setstack = slot32;
 						_setstack.m_41764_((int) scount32);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$53(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot32(_setstack, capability));
 					}
 					{
 						final int _sltid = 33;
 						final ItemStack _setstack = slot33;
 						_setstack.m_41764_((int) scount33);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$54(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot33(_setstack, capability));
 					}
 					{
 						final int _sltid = 34;
 						final ItemStack _setstack = slot34;
 						_setstack.m_41764_((int) scount34);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$55(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot34(_setstack, capability));
 					}
 					{
 						// Last slot of the medium write-back. For a 36-slot source, indices 36–53
@@ -2242,17 +2241,17 @@ public class BWTUpdateTickProcedure {
 						final int _sltid = 35;
 						final ItemStack _setstack = slot35;
 						_setstack.m_41764_((int) scount35);
-						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$56(_setstack, capability));
+						craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot35(_setstack, capability));
 					}
 					{
 						// Result placement for the medium tier. The stack is given 1 through
-						// m_41764_, then placed in slot 9 through _lambda$execute$57.
+						// m_41764_, then placed in slot 9 through setSlot9.
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							final int _slotid = 9;
 							final ItemStack _setstack = craftresult;
 							_setstack.m_41764_(1);
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _lambda$execute$57(_setstack, capability));
+							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot9(_setstack, capability));
 						}
 					}
 				}
@@ -2496,7 +2495,7 @@ public class BWTUpdateTickProcedure {
 							final int _sltid = 9;
 							final ItemStack _setstack = slot9;
 							_setstack.m_41764_((int) scount9);
-							craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot9Checked(_setstack, capability));
+							craftresult.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot9(_setstack, capability));
 						}
 						{
 							final int _sltid = 10;
@@ -2767,54 +2766,58 @@ public class BWTUpdateTickProcedure {
 						}
 						{
 							// Placement for the large tier. The stack is given 1, then placed in
-							// slot 9 through setSlot9Plain. It runs only if the block entity
+							// slot 9 through setSlot9. It runs only if the block entity
 							// still exists.
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_ent != null) {
 								final int _slotid = 9;
 								final ItemStack _setstack = craftresult;
 								_setstack.m_41764_(1);
-								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot9Plain(_setstack, capability));
+								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot9(_setstack, capability));
 							}
 						}
 					}
 				} else {
 					// A large backpack whose recipe is not "dye", including "upgrade", is handled
-					// through clearSlot9First on this block's handler.
+					// through clearSlot9 on this block's handler.
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _slotid = 9;
-						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> clearSlot9First(capability));
+						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> clearSlot9(capability));
 					}
 				}
 			} else {
 				// The holder carries none of the three tier tags, for example when slot 4 holds a
-				// non-backpack item. This is handled through clearSlot9Second on this block's
+				// non-backpack item. This is handled through clearSlot9 on this block's
 				// handler, and no recipe is read.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 9;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> clearSlot9Second(capability));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> clearSlot9(capability));
 				}
 			}
 		} else {
 			// The "gui" flag is false, or there is no block entity. This is handled through
-			// clearSlot9Third. The null check means no handler call happens when the block
+			// clearSlot9. The null check means no handler call happens when the block
 			// entity is missing.
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
 				final int _slotid = 9;
-				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> clearSlot9Third(capability));
+				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> clearSlot9(capability));
 			}
 		}
 	}
 
-	// Small helpers that write one item stack into a fixed inventory slot of an item handler, or clear slot 9.
+	/*
+	 * Helpers that each write one ItemStack into a fixed slot of an item handler. Each one does
+	 * nothing when the handler is not an IItemHandlerModifiable. A read-only IItemHandler therefore
+	 * keeps its contents, and the caller gets no sign that the write was skipped.
+	 */
 	/**
 	 * Writes ItemStack.f_41583_ into slot 9. Whatever stack was there is overwritten and not
 	 * handed back to the caller.
 	 */
-	private static void clearSlot9First(IItemHandler capability) {
+	private static void clearSlot9(IItemHandler capability) {
 		// IItemHandler itself has no setter, so each write goes through the IItemHandlerModifiable
 		// view. A read-only handler or a null capability fails the instanceof test, and the call
 		// returns without changing anything. The void return means callers cannot tell whether the
@@ -2824,28 +2827,10 @@ public class BWTUpdateTickProcedure {
 	}
 
 	/**
-	 * Has the same effect as clearSlot9First. Calling both back to back leaves slot 9 in the same
-	 * state as calling either one alone.
-	 */
-	private static void clearSlot9Second(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-			itemHandlerModifiable.setStackInSlot(9, ItemStack.f_41583_);
-	}
-
-	/**
-	 * Performs the same write as the other two clearSlot9 helpers. Which one a caller picks makes
-	 * no difference to the result.
-	 */
-	private static void clearSlot9Third(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-			itemHandlerModifiable.setStackInSlot(9, ItemStack.f_41583_);
-	}
-
-	/**
 	 * Puts _setstack into slot 9 outright. It does not merge with an existing stack or check
 	 * counts, so the slot's old contents are replaced.
 	 */
-	private static void setSlot9Plain(ItemStack _setstack, IItemHandler capability) {
+	private static void setSlot9(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 			itemHandlerModifiable.setStackInSlot(9, _setstack);
 	}
@@ -3070,22 +3055,9 @@ public class BWTUpdateTickProcedure {
 			itemHandlerModifiable.setStackInSlot(11, _setstack);
 	}
 
-	/**
-	 * Slots 10 through 53 each have exactly one setter. Slot 9 is the only index with more than
-	 * one helper: two setters and three that write ItemStack.f_41583_.
-	 */
 	private static void setSlot10(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 			itemHandlerModifiable.setStackInSlot(10, _setstack);
-	}
-
-	/**
-	 * Despite the name, this does the same write as setSlot9Plain. Its only check is the
-	 * modifiable-handler test that every helper here shares.
-	 */
-	private static void setSlot9Checked(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-			itemHandlerModifiable.setStackInSlot(9, _setstack);
 	}
 
 	private static void setSlot8(ItemStack _setstack, IItemHandler capability) {
@@ -3136,341 +3108,5 @@ public class BWTUpdateTickProcedure {
 	private static void setSlot0(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 			itemHandlerModifiable.setStackInSlot(0, _setstack);
-	}
-
-	/*
-	 * Helpers that each write one ItemStack into a fixed slot of an item handler. Each one does
-	 * nothing when the handler is not an IItemHandlerModifiable. A read-only IItemHandler therefore
-	 * keeps its contents, and the caller gets no sign that the write was skipped.
-	 */
-	/**
-	 * Writes the given stack into slot 9. Slot 9 is also written by _lambda$execute$30, $19, $10,
-	 * $20 and $0. When several of these run against the same handler, the last call decides what
-	 * slot 9 holds.
-	 */
-	private static void _lambda$execute$57(ItemStack _setstack, IItemHandler capability) {
-		// The plain IItemHandler interface has no setter, so this check is the only way a slot
-		// gets changed. Without it, a non-modifiable handler would fail the cast instead of being
-		// skipped.
-		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setstack);
-		}
-	}
-
-	/**
-	 * From here down to _lambda$execute$21, each method targets one fixed index, from 35 down to
-	 * 0. The slot 35 write needs a handler with at least 36 slots. Nothing in this class checks
-	 * bounds, so an out-of-range index is left to the handler.
-	 */
-	private static void _lambda$execute$56(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 35, _setstack);
-	}
-
-	private static void _lambda$execute$55(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 34, _setstack);
-	}
-
-	private static void _lambda$execute$54(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 33, _setstack);
-	}
-
-	private static void _lambda$execute$53(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 32, _setstack);
-	}
-
-	private static void _lambda$execute$52(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 31, _setstack);
-	}
-
-	private static void _lambda$execute$51(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 30, _setstack);
-	}
-
-	private static void _lambda$execute$50(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 29, _setstack);
-	}
-
-	private static void _lambda$execute$49(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 28, _setstack);
-	}
-
-	private static void _lambda$execute$48(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 27, _setstack);
-	}
-
-	private static void _lambda$execute$47(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 26, _setstack);
-	}
-
-	private static void _lambda$execute$46(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 25, _setstack);
-	}
-
-	private static void _lambda$execute$45(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 24, _setstack);
-	}
-
-	private static void _lambda$execute$44(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 23, _setstack);
-	}
-
-	private static void _lambda$execute$43(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 22, _setstack);
-	}
-
-	private static void _lambda$execute$42(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 21, _setstack);
-	}
-
-	private static void _lambda$execute$41(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 20, _setstack);
-	}
-
-	private static void _lambda$execute$40(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 19, _setstack);
-	}
-
-	private static void _lambda$execute$39(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 18, _setstack);
-	}
-
-	private static void _lambda$execute$38(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 17, _setstack);
-	}
-
-	private static void _lambda$execute$37(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 16, _setstack);
-	}
-
-	private static void _lambda$execute$36(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 15, _setstack);
-	}
-
-	private static void _lambda$execute$35(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 14, _setstack);
-	}
-
-	private static void _lambda$execute$34(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 13, _setstack);
-	}
-
-	private static void _lambda$execute$33(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 12, _setstack);
-	}
-
-	private static void _lambda$execute$32(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 11, _setstack);
-	}
-
-	private static void _lambda$execute$31(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 10, _setstack);
-	}
-
-	/**
-	 * Targets slot 9 like _lambda$execute$57, with the same effect. Which of them writes last
-	 * decides the slot's contents.
-	 */
-	private static void _lambda$execute$30(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 9, _setstack);
-	}
-
-	private static void _lambda$execute$29(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 8, _setstack);
-	}
-
-	private static void _lambda$execute$28(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 7, _setstack);
-	}
-
-	private static void _lambda$execute$27(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 6, _setstack);
-	}
-
-	private static void _lambda$execute$26(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 5, _setstack);
-	}
-
-	private static void _lambda$execute$25(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 4, _setstack);
-	}
-
-	private static void _lambda$execute$24(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 3, _setstack);
-	}
-
-	private static void _lambda$execute$23(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 2, _setstack);
-	}
-
-	private static void _lambda$execute$22(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 1, _setstack);
-	}
-
-	private static void _lambda$execute$21(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 0, _setstack);
-	}
-
-	/**
-	 * Puts ItemStack.f_41583_ into slot 9 instead of a caller-supplied stack, so it takes no stack
-	 * argument. setStackInSlot replaces what was in the slot rather than merging or returning it.
-	 * A caller that needs the old stack must read it before this runs.
-	 */
-	private static void _lambda$execute$20(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, ItemStack.f_41583_);
-		}
-	}
-
-	/**
-	 * Same effect as the other slot 9 writers that take a stack ($57, $30, $10). The only
-	 * difference is an explicit cast in place of a pattern variable.
-	 */
-	private static void _lambda$execute$19(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, _setstack);
-		}
-	}
-
-	/**
-	 * This run covers slots 17 down to 0, so it only needs a handler with at least 18 slots. Slots
-	 * 18 to 35 are reached only by the run above.
-	 */
-	private static void _lambda$execute$18(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 17, _setstack);
-	}
-
-	private static void _lambda$execute$17(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 16, _setstack);
-	}
-
-	private static void _lambda$execute$16(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 15, _setstack);
-	}
-
-	private static void _lambda$execute$15(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 14, _setstack);
-	}
-
-	private static void _lambda$execute$14(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 13, _setstack);
-	}
-
-	private static void _lambda$execute$13(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 12, _setstack);
-	}
-
-	private static void _lambda$execute$12(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 11, _setstack);
-	}
-
-	private static void _lambda$execute$11(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 10, _setstack);
-	}
-
-	/**
-	 * Another slot 9 writer. See the note on _lambda$execute$57 about which write wins.
-	 */
-	private static void _lambda$execute$10(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 9, _setstack);
-	}
-
-	private static void _lambda$execute$9(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 8, _setstack);
-	}
-
-	private static void _lambda$execute$8(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 7, _setstack);
-	}
-
-	private static void _lambda$execute$7(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 6, _setstack);
-	}
-
-	private static void _lambda$execute$6(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 5, _setstack);
-	}
-
-	private static void _lambda$execute$5(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 4, _setstack);
-	}
-
-	private static void _lambda$execute$4(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 3, _setstack);
-	}
-
-	private static void _lambda$execute$3(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 2, _setstack);
-	}
-
-	private static void _lambda$execute$2(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 1, _setstack);
-	}
-
-	private static void _lambda$execute$1(ItemStack _setstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable _modHandlerSetSlot)
-			_modHandlerSetSlot.setStackInSlot((int) 0, _setstack);
-	}
-
-	/**
-	 * Same effect as _lambda$execute$20: slot 9 gets ItemStack.f_41583_ and its previous stack is
-	 * replaced.
-	 */
-	private static void _lambda$execute$0(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 9, ItemStack.f_41583_);
-		}
 	}
 }
