@@ -20,7 +20,7 @@ public class BWTWhenCraftedProcedure {
 					// Handlers that are not IItemHandlerModifiable are left untouched.
 					if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
 						ItemStack _stk = _modHandlerSlot.getStackInSlot(_slotid).m_41777_();
-						_stk.m_41774_((int) 1);
+						_stk.m_41774_(1);
 						_modHandlerSlot.setStackInSlot(_slotid, _stk);
 					}
 				});

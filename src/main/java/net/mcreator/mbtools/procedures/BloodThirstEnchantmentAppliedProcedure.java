@@ -5,19 +5,16 @@ import javax.annotation.Nullable;
 import net.mcreator.mbtools.init.MbtoolsModEnchantments;
 import net.mcreator.mbtools.init.MbtoolsModMobEffects;
 import net.mcreator.mbtools.init.MbtoolsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -50,10 +47,10 @@ public class BloodThirstEnchantmentAppliedProcedure {
 		if (Items.f_42690_ != (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			// An active BLOOD_BURST takes priority over the enchantment. While it lasts, no
 			// healing or reapplication happens, and the held item needs no enchantment.
-			if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MbtoolsModMobEffects.BLOOD_BURST.get())) {
+			if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MbtoolsModMobEffects.BLOOD_BURST.get())) {
 				// Amplifier 0 deals 3 extra damage to the target, amplifier 1 deals 6, and higher
 				// amplifiers deal none.
-				if (0 == (sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) MbtoolsModMobEffects.BLOOD_BURST.get()) ? _livEnt1.m_21124_((MobEffect) MbtoolsModMobEffects.BLOOD_BURST.get()).m_19564_() : 0)) {
+				if (0 == (sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MbtoolsModMobEffects.BLOOD_BURST.get()) ? _livEnt1.m_21124_(MbtoolsModMobEffects.BLOOD_BURST.get()).m_19564_() : 0)) {
 					if (entity instanceof LivingEntity _entity) {
 						_entity.m_6469_(new DamageSource(entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 							@Override
@@ -73,9 +70,9 @@ public class BloodThirstEnchantmentAppliedProcedure {
 									return entity.m_21232_() != null ? Component.m_237110_(s + ".player", entity.m_5446_(), entity.m_21232_().m_5446_()) : Component.m_237110_(s, entity.m_5446_());
 								}
 							}
-						}, (float) 3);
+						}, 3);
 					}
-				} else if (1 == (sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) MbtoolsModMobEffects.BLOOD_BURST.get()) ? _livEnt1.m_21124_((MobEffect) MbtoolsModMobEffects.BLOOD_BURST.get()).m_19564_() : 0)) {
+				} else if (1 == (sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MbtoolsModMobEffects.BLOOD_BURST.get()) ? _livEnt1.m_21124_(MbtoolsModMobEffects.BLOOD_BURST.get()).m_19564_() : 0)) {
 					if (entity instanceof LivingEntity _entity) {
 						_entity.m_6469_(new DamageSource(entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 							@Override
@@ -93,14 +90,14 @@ public class BloodThirstEnchantmentAppliedProcedure {
 									return entity.m_21232_() != null ? Component.m_237110_(s + ".player", entity.m_5446_(), entity.m_21232_().m_5446_()) : Component.m_237110_(s, entity.m_5446_());
 								}
 							}
-						}, (float) 6);
+						}, 6);
 					}
 				}
 				// Particles are spawned only on a ServerLevel, for every BLOOD_BURST amplifier,
 				// including those that dealt no damage.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MbtoolsModParticleTypes.BLOOD_BURST_PARTICLE.get()), x, y, z, 3, 1, 1, 1, 0);
-			} else if (1 == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) MbtoolsModEnchantments.BLOOD_THIRST.get())) {
+					_level.m_8767_(MbtoolsModParticleTypes.BLOOD_BURST_PARTICLE.get(), x, y, z, 3, 1, 1, 1, 0);
+			} else if (1 == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MbtoolsModEnchantments.BLOOD_THIRST.get())) {
 				// bleedDamage is 15% of amount, rounded to the nearest whole number with halves
 				// going up, and kept within 1 to 5. An amount of 20 gives 3, and an amount of 4
 				// gives 1.
@@ -125,7 +122,7 @@ public class BloodThirstEnchantmentAppliedProcedure {
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance((MbtoolsModMobEffects.BLOOD_BURST.get()), 20, 0));
 				}
-			} else if (2 == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) MbtoolsModEnchantments.BLOOD_THIRST.get())) {
+			} else if (2 == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MbtoolsModEnchantments.BLOOD_THIRST.get())) {
 				// Level 2 uses 25% with a cap of 8. An amount of 10 gives 2.5, which rounds up to
 				// 3.
 				if (1.5 > amount / 100 * 25) {
@@ -151,7 +148,7 @@ public class BloodThirstEnchantmentAppliedProcedure {
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance((MbtoolsModMobEffects.BLOOD_BURST.get()), 60, 0));
 				}
-			} else if (3 == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) MbtoolsModEnchantments.BLOOD_THIRST.get())) {
+			} else if (3 == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MbtoolsModEnchantments.BLOOD_THIRST.get())) {
 				// Level 3 uses 40% with a cap of 12, so an amount of 10 gives 4. Its 100-tick
 				// BLOOD_BURST has amplifier 1, so later hits deal 6 bonus damage instead of 3.
 				if (1.5 > amount / 100 * 40) {

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -33,7 +32,7 @@ public class DeliciousDeathEnchantmentAppliedProcedure {
 		if (sourceentity == null)
 			return;
 		if (Items.f_42690_ != (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
-			if (1 == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) MbtoolsModEnchantments.DELICIOUS_DEATH.get())) {
+			if (1 == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MbtoolsModEnchantments.DELICIOUS_DEATH.get())) {
 				// Levels 1, 2 and 3 add 1, 2 or 3 to m_38702_ only when it is below 20, 19 or 18,
 				// so the total never passes 20. At 18, level 3 adds nothing rather than 2.
 				if (20 > (sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)) {
@@ -41,12 +40,12 @@ public class DeliciousDeathEnchantmentAppliedProcedure {
 					if (sourceentity instanceof Player _player)
 						_player.m_36324_().m_38705_((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1);
 				}
-			} else if (2 == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) MbtoolsModEnchantments.DELICIOUS_DEATH.get())) {
+			} else if (2 == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MbtoolsModEnchantments.DELICIOUS_DEATH.get())) {
 				if (19 > (sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)) {
 					if (sourceentity instanceof Player _player)
 						_player.m_36324_().m_38705_((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 2);
 				}
-			} else if (3 == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) MbtoolsModEnchantments.DELICIOUS_DEATH.get())) {
+			} else if (3 == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MbtoolsModEnchantments.DELICIOUS_DEATH.get())) {
 				if (18 > (sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)) {
 					if (sourceentity instanceof Player _player)
 						_player.m_36324_().m_38705_((sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 3);
