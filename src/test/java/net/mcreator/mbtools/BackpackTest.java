@@ -36,7 +36,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Host;
 
-/** Job 12 (backpacks) and the backpack part of job 17 (their screens). */
+/** The backpacks and their screens. */
 class BackpackTest {
 	private static Host host;
 	private static ServerLevel level;

@@ -34,7 +34,7 @@ import standin.Host;
 
 class ItemsTest {
 	private static final Host HOST = Host.start();
-	/** design §3: uses, speed, attack bonus, level, enchantability; then the repair item. Blends first, so "iron_netherite" is not taken for "iron". */
+	/** Uses, speed, attack bonus, level, enchantability; then the repair item. Blends first, so "iron_netherite" is not taken for "iron". */
 	private static final Map<String, Object[]> TIERS = Map.ofEntries(
 			Map.entry("iron_netherite", new Object[]{2350, 9f, 4f, 4, 12, "mbtools:iron_netherite_ingot"}),
 			Map.entry("golden_netherite", new Object[]{2734, 12f, 5f, 5, 17, "mbtools:golden_netherite_ingot"}),
@@ -74,7 +74,7 @@ class ItemsTest {
 			tools++;
 			String kind = path.substring(path.lastIndexOf('_') + 1), material = path.substring(0, path.lastIndexOf('_'));
 			Object[] t = TIERS.get(material), k = KINDS.get(kind);
-			float bonus = path.equals("golden_netherite_sword") ? 7f : (float) t[2]; // design §3: "sword bonus 7 as written"
+			float bonus = path.equals("golden_netherite_sword") ? 7f : (float) t[2]; // the golden netherite sword's own tier gives 7
 			Tier tier = tiered.getTier();
 			String at = " of " + path;
 			assertEquals(t[0], tier.m_6609_(), "uses" + at);
@@ -114,7 +114,7 @@ class ItemsTest {
 
 	@Test
 	void armourSets() {
-		// design §3: durability multiplier, defence boots/legs/chest/helmet, enchantability, toughness, knockback resistance
+		// durability multiplier, defence boots/legs/chest/helmet, enchantability, toughness, knockback resistance
 		Map<String, Object[]> sets = Map.of(
 				"iron_netherite", new Object[]{35, new int[]{3, 6, 8, 3}, 12, 3f, 0.1f},
 				"golden_netherite", new Object[]{37, new int[]{3, 6, 8, 3}, 20, 3f, 0.1f},

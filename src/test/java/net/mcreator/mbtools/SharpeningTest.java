@@ -33,7 +33,7 @@ import org.junit.jupiter.api.Test;
 import standin.Host;
 
 /**
- * Job 14 (sharpening station: modes, labels, crafting) and the station part of job 17 (its screen).
+ * The sharpening station: modes, labels, crafting and its screen.
  * The screen runs each button locally and sends it to the server; one press crafts once. The screen
  * reads the client's own copy of the station, which the server's block updates fill.
  */

@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Host;
 
-/** Job 13 (backpack work table) and the work table part of job 17 (its screen). */
+/** The backpack work table and its screen. */
 class WorkTableTest {
 	private static Host host;
 	private static ServerLevel level;

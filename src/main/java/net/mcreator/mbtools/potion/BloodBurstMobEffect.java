@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffectCategory;
 public class BloodBurstMobEffect extends MobEffect {
 
 	public BloodBurstMobEffect() {
-		// Returns true for any duration and amplifier, so neither value ever turns this check off.
 		super(MobEffectCategory.BENEFICIAL, -65536);
 	}
 
@@ -17,6 +16,7 @@ public class BloodBurstMobEffect extends MobEffect {
 
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
+		// Returns true for any duration and amplifier, so neither value ever turns this check off.
 		return true;
 	}
 
