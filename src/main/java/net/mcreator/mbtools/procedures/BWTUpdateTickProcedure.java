@@ -30,11 +30,11 @@ public class BWTUpdateTickProcedure {
 	 * can run.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double i = 0;
 		// scountN holds the value m_41613_ returns for inner slot N of the backpack. It is stored
 		// as a double and cast back to int when used. Any int fits exactly in a double, so the
 		// round trip does not change the number.
 		double scount0 = 0;
+		double scount1 = 0;
 		double scount2 = 0;
 		double scount3 = 0;
 		double scount4 = 0;
@@ -87,9 +87,6 @@ public class BWTUpdateTickProcedure {
 		double scount51 = 0;
 		double scount52 = 0;
 		double scount53 = 0;
-		// scount1 is declared after scount53, but declaration order has no effect. Each scountN is
-		// matched to slotN only by its index.
-		double scount1 = 0;
 		// craftresult keeps this initial value whenever no upgrade or dye branch below matches.
 		// Examples are an "upgrade" on a backpack item missing from the mapping, or a dye colour
 		// that equals the backpack's current colour. It is a fresh empty stack, not the shared
@@ -158,7 +155,6 @@ public class BWTUpdateTickProcedure {
 		// name is only filled in when the backpack has a custom name, as decided below. Otherwise
 		// it is never applied.
 		String name = "";
-		boolean craftable = false;
 		// nameable decides whether the custom name is carried over to the result. It is false
 		// while the holder shows one of the three default names.
 		boolean nameable = false;
