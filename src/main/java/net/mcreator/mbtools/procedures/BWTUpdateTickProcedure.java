@@ -1775,8 +1775,8 @@ public class BWTUpdateTickProcedure {
 							// exactly one backpack is placed in slot 9.
 							_setstack.m_41764_(1);
 							// Placement runs through setSlot9 with this block's handler and
-							// craftresult. If the block entity is missing at
-							// this point, nothing is placed.
+							// craftresult. If the block entity is missing at this point, nothing
+							// is placed.
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> setSlot9(_setstack, capability));
 						}
 					}
